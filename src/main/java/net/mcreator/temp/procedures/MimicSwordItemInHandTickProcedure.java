@@ -1,0 +1,18 @@
+package net.mcreator.temp.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MimicSwordItemInHandTickProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The 60-tick effect lasts three seconds at amplifier 0, with the ambient and particle
+		// flags both off.
+		if (entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
+	}
+}

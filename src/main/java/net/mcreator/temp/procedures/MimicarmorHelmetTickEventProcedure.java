@@ -1,0 +1,17 @@
+package net.mcreator.temp.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MimicarmorHelmetTickEventProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Amplifier 1 is effect level II, and 60 ticks give three seconds with no particles shown.
+		if (entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
+	}
+}
